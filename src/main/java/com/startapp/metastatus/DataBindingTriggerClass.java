@@ -1,0 +1,7 @@
+package com.startapp.metastatus;
+
+/**
+ * Empty type with no fields, methods or behaviour.
+ */
+public class DataBindingTriggerClass {
+}
