@@ -1,0 +1,5 @@
+// Stands in for the data binding runtime, which no registry here serves.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
