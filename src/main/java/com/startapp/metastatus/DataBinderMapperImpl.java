@@ -133,8 +133,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, so the check below skips straight to the null return.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // The tag names the resource variant that was inflated, for example
       // "layout-ar/activity_main_0" for the Arabic-folder layout. It must be an exact string
       // match.
@@ -144,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         // Each case tries both variant tags with equals, so the order of the two checks has no
         // effect on the result. A tag from a different layout falls through to the
         // IllegalArgumentException.
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
-    // Also reached when localizedLayoutId matches no case. That cannot happen while every value in
+    // Also reached when internalLayoutId matches no case. That cannot happen while every value in
     // INTERNAL_LAYOUT_ID_LOOKUP has a case.
     return null;
   }
@@ -333,15 +333,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first root's tag is examined; the other views are never read.
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       // No layout here has a multi-root case, so a valid tag still leads to null.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
       }
     }
     return null;
